@@ -63,6 +63,7 @@ public class MainActivity extends GameApp {
 	                } 
 	                @Override
 	                public void onFailture(int code, final String msg) {
+	                	context.SendLoginState(luaLoginStatusFun,appId,"",code);
 	                }
 			    });
 				break;

@@ -1,4 +1,3 @@
-// Start example: Android launches MainActivity, then the game's Lua scripts sign in and pay through it.
 package cn.galrorex.bwz.bwz02.yxd8849.chegs64;
 
 import org.junit.Test;
@@ -13,7 +12,7 @@ public class Start {
 		ShadowLog.stream = System.out;
 		Robolectric.buildActivity(MainActivity.class).setup();
 		MainActivity.CommonShowLoginView("onLogin", "1", "", "", "");
-		MainActivity.CommonShowChargeView("1001", "7", "12", "Server 12", "player");
+		MainActivity.CommonShowChargeView("1001", "7", "12", "S12", "player");
 		ShadowLooper.idleMainLooper();
 		System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
 	}
