@@ -73,8 +73,7 @@ public class MainActivity extends GameApp {
 	  	        String serverId=data.getString("serverId");
 	  	        // Prefixes the server id with "S", so "12" becomes "S12"; a missing id gives
 	  	        // "Snull".
-	  	        String ServerId="S"+serverId;
-			    eefn.gamePay(0,  orderID, ServerId, new EEFN_Listener() {
+			    eefn.gamePay(0,  orderID, "S"+serverId, new EEFN_Listener() {
 	                @Override
 	                public void onSuccess(Bundle data) {
 	                } 
