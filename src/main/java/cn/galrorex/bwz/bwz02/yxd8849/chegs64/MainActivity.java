@@ -53,7 +53,7 @@ public class MainActivity extends GameApp {
 	 */
 	public static Handler handler=new Handler(){
 		@Override
-		public void handleMessage(android.os.Message msg) {
+		public void handleMessage(Message msg) {
 			switch (msg.what) {
 			case 1://登录
 			    eefn.gameLogin(new EEFN_Listener() {
